@@ -20,8 +20,7 @@ class MyTimerTask extends TimerTask {
         System.out.print("SNNAFI");
         Log.d("META----DATA","SNNAFI");
         // A fresh Test is created each run, because an AsyncTask instance can execute only once.
-        Test t = new Test(radioManager, URL_STREAM);
-        t.execute();
+        new Test(radioManager, URL_STREAM).execute();
 
     }
 
