@@ -25,9 +25,7 @@ class Test extends AsyncTask<String, Void, String> {
 
             try {
                 // A malformed URL or failed fetch is caught below, leaving art and tit null.
-                URL url = new URL(URL_STREAM);
-
-                ParsingHeaderData.TrackData trackData = new ParsingHeaderData().getTrackDetails(url);
+                ParsingHeaderData.TrackData trackData = new ParsingHeaderData().getTrackDetails(new URL(URL_STREAM));
 
                 art = trackData.artist;
                 tit=trackData.title;
